@@ -57,7 +57,8 @@ public class MainActivity extends Activity{
 		random=(Button)findViewById(R.id.randombutton);
 		playb=(Button)findViewById(R.id.playb);
 		bac=(Button) findViewById(R.id.back);
-		head=(TextView) findViewById(R.id.head1);
+		soundsetting1=(Button) findViewById(R.id.soundsetting1);
+		head=(TextView) findViewById(R.id.head);
 		head1=(TextView) findViewById(R.id.head1);
 		Typeface tvfe=Typeface.createFromAsset(getAssets(),"fonts/RalewaySemiBold.ttf");
 		playb.setTypeface(tvfe);
@@ -162,14 +163,7 @@ public class MainActivity extends Activity{
     	mp1=MediaPlayer.create(MainActivity.this, R.raw.buttonf);
 		mp1.setVolume(sound, sound);
 		mp1.start();
-    	
-    	// FLAG_ACTIVITY_NO_ANIMATION together with overridePendingTransition(0,0) removes the
-    	// transition on both sides. finish() takes this menu off the back stack.
-    	Intent i =new Intent(MainActivity.this,ViewPagerStyle1Activity.class);
-		i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(i);
-		overridePendingTransition(0,0);
-		finish();
+		animation();
     	
     	
     }

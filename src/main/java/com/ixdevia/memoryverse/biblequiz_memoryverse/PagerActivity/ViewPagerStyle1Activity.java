@@ -237,7 +237,7 @@ public class ViewPagerStyle1Activity extends FragmentActivity {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.SUBJECT", "Bible Quiz");
-            intent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\n" + "https://play.google.com/store/apps/details?id=com.example.biblequiz" + "\n\n");
+            intent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\n" + "https://play.google.com/store/apps/details?id=com.ixdevia.memoryverse.biblequiz_memoryverse" + "\n\n");
             startActivity(Intent.createChooser(intent, "Share app via : "));
             return;
         } catch (Exception e) {
