@@ -65,7 +65,7 @@ public class AppStart {
 				if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName()))
 					open(next);
 				else
-					System.out.println("started outside the app: " + next + " " + next.getExtras());
+					outside(next);
 			}
 			show(++n, step);
 		}
@@ -76,6 +76,13 @@ public class AppStart {
 		stale = ShadowDialog.getLatestDialog();
 		top = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	void outside(Intent intent) {
+		Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+		System.out.println("started outside the app: " + intent.getAction() + " " + (inner != null
+				? intent.getStringExtra(Intent.EXTRA_TITLE) + " " + inner.getAction() + " " + inner.getStringExtra(Intent.EXTRA_TEXT).trim()
+				: intent.getDataString()));
 	}
 
 	View root() {
