@@ -464,7 +464,7 @@ public class DbHelper extends SQLiteOpenHelper {
         Question q102 = new Question( "But now being made free from sin, and become servants to God, ye have your fruit unto holiness, and the end everlasting life", "Philippians 1:5", "Ephesians 3:14", "Romans 6:22", "Galatians 3:14", "Romans 6:22");
         this.addQuestion(q102);
 
-        Question q103 = new Question( "He that believeth on the Son hath everlasting life: and he that believeth not the Son shall not see life; but the wrath of God abideth on him", "Matthew 3:16", "Mark 3:8", "John 3:16", "Luke 3:14", "John 3:16");
+        Question q103 = new Question( "For God so loved the world, that he gave his only begotten Son, that whosoever believeth in him should not perish, but have everlasting life.", "Matthew 3:16", "Mark 3:8", "John 3:16", "Luke 3:14", "John 3:16");
         this.addQuestion(q103);
 
         Question q104 = new Question( "For the wages of sin is death; but the gift of God is eternal life through Jesus Christ our Lord.", "Titus 2:12", "Romans 6:23", "Acts 4:8", "James 3:7", "Romans 6:23");

@@ -82,12 +82,13 @@ public class MainActivity extends Activity{
 	    
 	    if(mp1!=null)
 	    	mp1.release();
-	    super.onDestroy();
 	}
 	public void end(View v)
 	{
-		// Each click creates a new player. mp1 holds only the most recent one, and onDestroy
-		// releases that one if present.
+		// Each click releases the previous player and creates a new one. mp1 holds only the most
+		// recent one, and onDestroy releases that one if present.
+		if(mp1!=null)
+			mp1.release();
 		mp1=MediaPlayer.create(MainActivity.this,R.raw.buttonb);
 		mp1.setVolume(sound, sound);
 		mp1.start();
@@ -160,6 +161,8 @@ public class MainActivity extends Activity{
 	
     public void play(View v)
     {
+    	if(mp1!=null)
+    		mp1.release();
     	mp1=MediaPlayer.create(MainActivity.this, R.raw.buttonf);
 		mp1.setVolume(sound, sound);
 		mp1.start();

@@ -2,11 +2,13 @@ package com.ixdevia.memoryverse.biblequiz_memoryverse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.SharedPreferences;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.Button;
@@ -69,6 +71,22 @@ public class LevelListsTest extends AppHost {
 		assertEquals(View.INVISIBLE, ta.findViewById(R.id.btn3).getVisibility());
 		assertSelected(ta, R.id.btn1);
 		assertTrue(ta.findViewById(R.id.fl1).isShown());
+	}
+
+	@Test
+	public void underTheNewTestamentFlagTheThirdPageStartsNoQuiz() {
+		SharedPreferences.Editor scores = prefs().edit().putInt("flag", 1);
+		for (int level = 1; level <= 9; level++)
+			scores.putInt("newt" + level, 10);
+		scores.commit();
+		Activity list = open(ViewPagerStyle1Activity.class);
+		((ViewPager) list.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+		idle();
+		View levelNineteen = list.findViewById(R.id.fl19);
+		assertTrue(levelNineteen.isShown() && levelNineteen.isClickable());
+		levelNineteen.performClick();
+		assertNull(shadowOf(app).getNextStartedActivity());
+		assertFalse(list.isFinishing());
 	}
 
 	@Test

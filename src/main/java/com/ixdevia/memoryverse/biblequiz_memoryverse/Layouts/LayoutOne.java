@@ -140,9 +140,10 @@ public class LayoutOne extends Fragment implements View.OnClickListener {
     public void onClick(View v) {
         Bundle extras=new Bundle();
         SharedPreferences prefs=this.getActivity().getSharedPreferences("myPrefsKey", this.getActivity().MODE_PRIVATE);
-        sound=prefs.getInt("sound",0);
+        sound=prefs.getInt("sound",1);
         mp1 = MediaPlayer.create(getActivity(),R.raw.buttonf);
         mp1.setVolume(sound, sound);
+        mp1.setOnCompletionListener(MediaPlayer::release);
         mp1.start();
         flag=prefs.getInt("flag",0);
 
@@ -210,7 +211,7 @@ public class LayoutOne extends Fragment implements View.OnClickListener {
                         break;
                 }
 
-                if(lev>cl){
+                if(lev>cl && lev<=nlevel){
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putInt("cl", lev);
                     editor.commit();
@@ -276,7 +277,7 @@ public class LayoutOne extends Fragment implements View.OnClickListener {
                         break;
                 }
 
-                if(lev>cl){
+                if(lev>cl && lev<=nlevel){
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putInt("newcl", lev);
                     editor.commit();

@@ -299,9 +299,8 @@ public class LayoutOneTimeAttack extends Fragment implements View.OnClickListene
 
         }
 
-        // This runs before the playable check below, so tapping the locked next tile also stores
-        // its number under "leve".
-        if(lev>clearedLevel)
+        // Only a playable level is stored under "leve"; the locked next tile is not.
+        if(lev>clearedLevel && lev<=nlevel)
         {
             SharedPreferences.Editor edit = settings.edit();
             edit.putInt("leve", lev);
@@ -311,11 +310,12 @@ public class LayoutOneTimeAttack extends Fragment implements View.OnClickListene
 
 
 
-        // The sound setting is read again on every tap and used as both channel volumes. With the
-        // default of 0 the click plays silently, and 1 plays at full volume.
-        sound=getActivity().getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE).getInt("sound", 0);
+        // The sound setting is read again on every tap and used as both channel volumes. A 0
+        // plays the click silently, and 1, the default, plays it at full volume.
+        sound=getActivity().getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE).getInt("sound", 1);
         mediaPlayer=MediaPlayer.create(getActivity(), R.raw.buttonf); //select music file
         mediaPlayer.setVolume(sound,sound);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
         // Only levels up to nlevel start a quiz. The tapped level and question number go to
         // TimeattackQuizactivity as "lev" and "qno", and the hosting activity is finished, so this

@@ -159,11 +159,12 @@ public class LayoutThree extends Fragment implements View.OnClickListener {
         String c=null;
         needUnlock=0;
         SharedPreferences spSound=getActivity().getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE);
-        // The stored sound setting is used directly as the player volume. A 0, which is the
-        // default when unset, plays silently and a 1 plays at full volume
-        sound = spSound.getInt("sound", 0);
+        // The stored sound setting is used directly as the player volume. A 0 plays silently and
+        // a 1, the default when unset, plays at full volume
+        sound = spSound.getInt("sound", 1);
         buttonSound= MediaPlayer.create(getActivity(),R.raw.buttonf);
         buttonSound.setVolume(sound, sound);
+        buttonSound.setOnCompletionListener(MediaPlayer::release);
         buttonSound.start();
         SharedPreferences sp=getActivity().getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE);
         // The flag is read again on every click, so a change made elsewhere applies here without
@@ -223,9 +224,8 @@ public class LayoutThree extends Fragment implements View.OnClickListener {
                     c="Haggai , Zechariah ,Malachi";
                     break;
             }
-            // The stored "cl" only ever grows. This runs before the lock check below, so tapping a
-            // locked level also raises it
-            if(selectedLevel>checkedLevel)
+            // The stored "cl" only ever grows, and only to a level that is open
+            if(selectedLevel>checkedLevel && selectedLevel<=nlevel)
             {
                 SharedPreferences.Editor editor = sp.edit();
                 editor.putInt("cl", selectedLevel);
@@ -233,11 +233,10 @@ public class LayoutThree extends Fragment implements View.OnClickListener {
             }
         }
         // A level is open when it is at or below nlevel. When flag is not 0 the switch above is
-        // skipped, so selectedLevel, questionNo and c still hold their earlier values
-        if (selectedLevel <= nlevel) {
+        // skipped and no intent is made, so no quiz starts: this page holds no level of that set
+        if (intent != null && selectedLevel <= nlevel) {
             bundle.putInt("qno",questionNo);
             bundle.putInt("lev", selectedLevel);
-            // c is null when flag is not 0 and no earlier tap set it
             bundle.putString("content", c);
             intent.putExtras(bundle);
             // The quiz opens without a transition, and finish closes the host activity so it is

@@ -224,9 +224,10 @@ public class LayoutTwo extends Fragment implements View.OnClickListener  {
         SharedPreferences prefs=this.getActivity().getSharedPreferences("myPrefsKey", this.getActivity().MODE_PRIVATE);
         // Read on every tap so a changed setting applies at once. The int becomes the player
         // volume, so 0 silences the click and 1 plays it at full volume.
-        sound=prefs.getInt("sound",0);
+        sound=prefs.getInt("sound",1);
         mp1 = MediaPlayer.create(getActivity(),R.raw.buttonf);
         mp1.setVolume(sound, sound);
+        mp1.setOnCompletionListener(MediaPlayer::release);
         mp1.start();
         SharedPreferences prefs1=this.getActivity().getSharedPreferences("myPrefsKey", this.getActivity().MODE_PRIVATE);
         // Re-read here rather than trusting the field, since it picks both the target activity and
@@ -295,8 +296,8 @@ public class LayoutTwo extends Fragment implements View.OnClickListener  {
                 }
 
                 // Saves the highest level ever opened under "cl". It only ever raises the stored
-                // value.
-                if(lev>cl){
+                // value, and a locked level is not saved.
+                if(lev>cl && lev<=nlevel){
                     SharedPreferences prefs2=this.getActivity().getSharedPreferences("myPrefsKey", this.getActivity().MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs2.edit();
                     editor.putInt("cl", lev);
@@ -352,7 +353,7 @@ public class LayoutTwo extends Fragment implements View.OnClickListener  {
                 }
 
                 // Same rule as above, but stored under "newcl" for the second set.
-                if(lev>cl){
+                if(lev>cl && lev<=nlevel){
                     SharedPreferences prefs2=this.getActivity().getSharedPreferences("myPrefsKey", this.getActivity().MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs2.edit();
                     editor.putInt("newcl", lev);

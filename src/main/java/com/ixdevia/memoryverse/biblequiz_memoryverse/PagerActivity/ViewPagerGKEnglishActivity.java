@@ -136,6 +136,7 @@ public class ViewPagerGKEnglishActivity extends FragmentActivity {
     public void back() {
         this.mp1 = MediaPlayer.create(this, R.raw.buttonb);
         this.mp1.setVolume(this.sound, this.sound);
+        this.mp1.setOnCompletionListener(MediaPlayer::release);
         this.mp1.start();
         Intent intent = new Intent(this, MainActivity.class);
         // FLAG_ACTIVITY_NO_ANIMATION

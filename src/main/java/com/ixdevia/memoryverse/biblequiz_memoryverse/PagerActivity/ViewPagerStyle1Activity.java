@@ -148,6 +148,7 @@ public class ViewPagerStyle1Activity extends FragmentActivity {
         this.mp1 = MediaPlayer.create(this, R.raw.buttonb);
         // The stored 0/1 value is used as the volume, so 0 creates and starts the player silently.
         this.mp1.setVolume(this.sound, this.sound);
+        this.mp1.setOnCompletionListener(MediaPlayer::release);
         this.mp1.start();
         Intent intent = new Intent(this, MainActivity.class);
         // FLAG_ACTIVITY_NO_ANIMATION
