@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -104,9 +105,9 @@ public class MainActivity extends Activity{
 		final Dialog des = new Dialog(MainActivity.this,android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         des.setContentView(R.layout.pausemenu);
         
-        // ColorDrawable(0) is fully transparent, so the menu behind stays visible instead of the
+        // The window background is transparent, so the menu behind shows instead of the
         // theme's black.
-        des.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        des.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         des.show();
         // Touching outside the dialog does not cancel it, so the user must pick one of its
         // buttons.
@@ -239,7 +240,7 @@ public class MainActivity extends Activity{
 		final Dialog setting=new Dialog(MainActivity.this,android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 		setting.setContentView(R.layout.settingsmenu);
 		
-		setting.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		setting.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		setting.show();
 		setting.setCanceledOnTouchOutside(false);
 		Typeface tvf=Typeface.createFromAsset(getAssets(), "fonts/RalewayRegular.ttf");

@@ -139,8 +139,7 @@ public class ViewPagerGKEnglishActivity extends FragmentActivity {
         this.mp1.setOnCompletionListener(MediaPlayer::release);
         this.mp1.start();
         Intent intent = new Intent(this, MainActivity.class);
-        // FLAG_ACTIVITY_NO_ANIMATION
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         startActivity(intent);
         overridePendingTransition(0, 0);
         // Finishing removes this screen from the back stack, so MainActivity does not return here

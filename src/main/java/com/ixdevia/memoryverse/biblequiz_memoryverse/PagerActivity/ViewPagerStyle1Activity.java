@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -151,8 +152,7 @@ public class ViewPagerStyle1Activity extends FragmentActivity {
         this.mp1.setOnCompletionListener(MediaPlayer::release);
         this.mp1.start();
         Intent intent = new Intent(this, MainActivity.class);
-        // FLAG_ACTIVITY_NO_ANIMATION
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         startActivity(intent);
         overridePendingTransition(0, 0);
         finish();
@@ -165,9 +165,9 @@ public class ViewPagerStyle1Activity extends FragmentActivity {
     public void settings(View view) {
         final Dialog dialog = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(R.layout.settingsmenu);
-        // A ColorDrawable of 0 is fully transparent, so only the settingsmenu layout is drawn over
+        // The window background is transparent, so only the settingsmenu layout is drawn over
         // the screen.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         // Touches outside do not close the dialog; the resume button dismisses it.
         dialog.setCanceledOnTouchOutside(false);
@@ -188,9 +188,9 @@ public class ViewPagerStyle1Activity extends FragmentActivity {
             public void onClick(View v) {
                 ViewPagerStyle1Activity activity = ViewPagerStyle1Activity.this;
                 ViewPagerStyle1Activity.this.getApplicationContext();
-                // Mode 0 is MODE_PRIVATE, the same file and key that onCreate reads, so the choice
-                // persists. commit() writes synchronously before the label updates.
-                SharedPreferences.Editor editor = activity.getSharedPreferences("myPrefsKey", 0).edit();
+                // The same file and key that onCreate reads, so the choice persists. commit()
+                // writes synchronously before the label updates.
+                SharedPreferences.Editor editor = activity.getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE).edit();
                 // toggles between 1 (on) and 0 (off)
                 ViewPagerStyle1Activity.this.sound = (1 ^ ViewPagerStyle1Activity.this.sound);
                 editor.putInt("sound", ViewPagerStyle1Activity.this.sound);
@@ -212,13 +212,13 @@ public class ViewPagerStyle1Activity extends FragmentActivity {
                     // wrapping the web address; lower ones get the page URI.
                     if (packageInfo.versionCode >= 3002850) {
                         Uri uri = Uri.parse("fb://facewebmodal/f?href=" + "https://www.facebook.com/examplequizpage");
-                        ViewPagerStyle1Activity.this.startActivity(new Intent("android.intent.action.VIEW", uri));
+                        ViewPagerStyle1Activity.this.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                         return;
                     }
-                    ViewPagerStyle1Activity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("fb://page/0000000000000000")));
+                    ViewPagerStyle1Activity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/0000000000000000")));
                     return;
                 } catch (PackageManager.NameNotFoundException e) {
-                    ViewPagerStyle1Activity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplequizpage")));
+                    ViewPagerStyle1Activity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplequizpage")));
                 }
             }
         });
@@ -235,10 +235,10 @@ public class ViewPagerStyle1Activity extends FragmentActivity {
      */
     public void share(View view) {
         try {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.SUBJECT", "Bible Quiz");
-            intent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\n" + "https://play.google.com/store/apps/details?id=com.ixdevia.memoryverse.biblequiz_memoryverse" + "\n\n");
+            intent.putExtra(Intent.EXTRA_SUBJECT, "Bible Quiz");
+            intent.putExtra(Intent.EXTRA_TEXT, "\nLet me recommend you this application\n\n" + "https://play.google.com/store/apps/details?id=com.ixdevia.memoryverse.biblequiz_memoryverse" + "\n\n");
             startActivity(Intent.createChooser(intent, "Share app via : "));
             return;
         } catch (Exception e) {

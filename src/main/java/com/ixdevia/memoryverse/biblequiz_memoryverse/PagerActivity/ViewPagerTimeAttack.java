@@ -112,8 +112,7 @@ public class ViewPagerTimeAttack extends FragmentActivity {
      */
     public void back() {
         Intent intent = new Intent(this, MainActivity.class);
-        // FLAG_ACTIVITY_NO_ANIMATION
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         startActivity(intent);
         overridePendingTransition(0, 0);
         finish();
