@@ -15,10 +15,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.view.animation.LinearInterpolator;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -64,13 +62,6 @@ public class MainActivity extends Activity{
 		Typeface tvfe=Typeface.createFromAsset(getAssets(),"fonts/RalewaySemiBold.ttf");
 		playb.setTypeface(tvfe);
 		// ----------------------------------------------------------------
-		Animation anim = new AlphaAnimation(1.0f, 0.0f);
-		// One fade lasts 1300 ms. REVERSE with INFINITE repeats makes a fade-out/fade-in blink of
-		// 2600 ms per cycle.
-		anim.setDuration(1300); //You can manage the blinking time with this parameter
-		anim.setInterpolator(new LinearInterpolator());
-		anim.setRepeatMode(Animation.REVERSE);
-		anim.setRepeatCount(Animation.INFINITE);
 		// The three mode buttons stay hidden until animation() shows them.
 		oldt.setVisibility(View.INVISIBLE);
 		newt.setVisibility(View.INVISIBLE);
@@ -142,7 +133,7 @@ public class MainActivity extends Activity{
             public void onClick(View v) 
             {
             	MainActivity.this.finish();
-            	des.dismiss();;
+            	des.dismiss();
             	
             	
             	
@@ -173,14 +164,8 @@ public class MainActivity extends Activity{
     }
     public void animation()
     {
-        AnimationUtils.loadAnimation(getApplicationContext(),R.anim.abc_shrink_fade_out_from_bottom);
         Animation anim2 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.abc_grow_fade_in_from_bottom);
-        
-        AnimationUtils.loadAnimation(getApplicationContext(),R.anim.shrinktoleftfadeout);
-        Animation anim4 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.growfromleftfadeout);
-        
-        Animation anim5 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.questionfadein);
-        Animation anim6 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.questionfadeout);
+
     	head.setVisibility(View.INVISIBLE);
 		playb.setVisibility(View.INVISIBLE);
 		

@@ -69,7 +69,6 @@ public class LayoutThree extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.layoutthree, null);
 
-        getActivity().getSharedPreferences("myPrefsKey",Context.MODE_PRIVATE);
         laodscore();
         // Same sum as in laodscore, over levels 1 to 26. Under flag 1 only levels 1 to 16 are
         // loaded, so levels 17 to 26 add their field values, which start at 0

@@ -49,7 +49,6 @@ public class ViewPagerGKEnglishActivity extends FragmentActivity {
         this.back = ((Button) findViewById(R.id.back));
 
 
-        getApplicationContext();
         SharedPreferences sp = getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE);
         // Defaults to 1 when nothing is stored; back() uses it as both channel volumes, so 1 plays
         // the click at full volume and 0 mutes it.

@@ -51,7 +51,6 @@ public class ViewPagerStyle1Activity extends FragmentActivity {
         setUpView();
         setTab();
         this.back = ((Button) findViewById(R.id.back));
-        getApplicationContext();
         SharedPreferences sp = getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE);
         // A missing entry reads as 1 (sound on). The same key is written by the sound toggle in
         // settings().
@@ -186,11 +185,9 @@ public class ViewPagerStyle1Activity extends FragmentActivity {
         resumeButton.setTypeface(typeface);
         soundbutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ViewPagerStyle1Activity activity = ViewPagerStyle1Activity.this;
-                ViewPagerStyle1Activity.this.getApplicationContext();
                 // The same file and key that onCreate reads, so the choice persists. commit()
                 // writes synchronously before the label updates.
-                SharedPreferences.Editor editor = activity.getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE).edit();
+                SharedPreferences.Editor editor = ViewPagerStyle1Activity.this.getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE).edit();
                 // toggles between 1 (on) and 0 (off)
                 ViewPagerStyle1Activity.this.sound = (1 ^ ViewPagerStyle1Activity.this.sound);
                 editor.putInt("sound", ViewPagerStyle1Activity.this.sound);
@@ -216,7 +213,6 @@ public class ViewPagerStyle1Activity extends FragmentActivity {
                         return;
                     }
                     ViewPagerStyle1Activity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/0000000000000000")));
-                    return;
                 } catch (PackageManager.NameNotFoundException e) {
                     ViewPagerStyle1Activity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplequizpage")));
                 }
@@ -240,7 +236,6 @@ public class ViewPagerStyle1Activity extends FragmentActivity {
             intent.putExtra(Intent.EXTRA_SUBJECT, "Bible Quiz");
             intent.putExtra(Intent.EXTRA_TEXT, "\nLet me recommend you this application\n\n" + "https://play.google.com/store/apps/details?id=com.ixdevia.memoryverse.biblequiz_memoryverse" + "\n\n");
             startActivity(Intent.createChooser(intent, "Share app via : "));
-            return;
         } catch (Exception e) {
         }
     }

@@ -42,8 +42,6 @@ public class ViewPagerTimeAttack extends FragmentActivity {
         setUpView();
         setTab();
         this.back = ((Button) findViewById(R.id.back));
-
-        getApplicationContext();
     }
 
     private void setUpView() {
