@@ -13,19 +13,19 @@ public class HighScore {
     }
     
     /**
-     * Always records r under "leve" as the last level played. The level's best is raised only if
-     * score is strictly higher. Levels never saved read as 0, so a score of 0 or less is never
-     * stored. An r outside 1..26 changes only "leve".
+     * Always records the level under "leve" as the last level played. The level's best is raised
+     * only if score is strictly higher. Levels never saved read as 0, so a score of 0 or less is
+     * never stored. A level outside 1..26 changes only "leve".
      */
-    public static void setUsername(Context context, int r,int score) {
+    public static void saveScore(Context context, int level,int score) {
         SharedPreferences.Editor editor = getPrefs(context).edit();
         
        		// Reads come from the stored file, so they see values from before this call's puts.
        		SharedPreferences sPref = context.getSharedPreferences("myPrefsKey",Context.MODE_PRIVATE);
         	// HighscoreTimeattack writes the same "leve" key, so whichever of the two ran last
         	// decides the value.
-        	editor.putInt("leve",r);	
-        	switch(r)
+        	editor.putInt("leve",level);	
+        	switch(level)
     		{
     		case 1:
     			if((score)>(sPref.getInt("key1", 0)))

@@ -13,15 +13,15 @@ public class HighScoreNew {
     }
     
     /**
-     * Always records r under "levenew". The level's best is raised only on a strictly higher
-     * score, and unsaved levels read as 0. An r outside 1..16 changes only "levenew".
+     * Always records the level under "levenew". The level's best is raised only on a strictly
+     * higher score, and unsaved levels read as 0. A level outside 1..16 changes only "levenew".
      */
-    public static void setUsername(Context context, int r,int score) {
+    public static void saveScore(Context context, int level,int score) {
         SharedPreferences.Editor editor = getPrefs(context).edit();
         
        		SharedPreferences sPref = context.getSharedPreferences("myPrefsKey",Context.MODE_PRIVATE);
-        	editor.putInt("levenew",r);	
-        	switch(r)
+        	editor.putInt("levenew",level);	
+        	switch(level)
     		{
     		
     		case 1:

@@ -13,14 +13,14 @@ public class HighscoreTimeattack {
     
     /**
      * Also sets "leve", the same key HighScore uses, so the last call from either class wins. The
-     * best is raised only on a strictly higher score. An r outside 1..9 changes only "leve".
+     * best is raised only on a strictly higher score. A level outside 1..9 changes only "leve".
      */
-    public static void setUsername(Context context, int r,int score) {
+    public static void saveScore(Context context, int level,int score) {
         SharedPreferences.Editor editor = getPrefs(context).edit();
         
        		SharedPreferences sPref = context.getSharedPreferences("myPrefsKey",Context.MODE_PRIVATE);
-        	editor.putInt("leve",r);	
-        	switch(r)
+        	editor.putInt("leve",level);	
+        	switch(level)
     		{
     		
     		case 1:

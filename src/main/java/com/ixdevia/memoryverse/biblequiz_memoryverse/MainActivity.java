@@ -164,7 +164,7 @@ public class MainActivity extends Activity{
     }
     public void animation()
     {
-        Animation anim2 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.abc_grow_fade_in_from_bottom);
+        Animation growIn = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.abc_grow_fade_in_from_bottom);
 
     	head.setVisibility(View.INVISIBLE);
 		playb.setVisibility(View.INVISIBLE);
@@ -173,10 +173,10 @@ public class MainActivity extends Activity{
 		newt.setVisibility(View.VISIBLE);
 		random.setVisibility(View.VISIBLE);
 		// The same Animation instance drives all three buttons, so they grow in together.
-		anim2.setDuration(1400);
-		oldt.startAnimation(anim2);
-		newt.startAnimation(anim2);
-		random.startAnimation(anim2);
+		growIn.setDuration(1400);
+		oldt.startAnimation(growIn);
+		newt.startAnimation(growIn);
+		random.startAnimation(growIn);
 		head1.setVisibility(View.VISIBLE);
         
 		

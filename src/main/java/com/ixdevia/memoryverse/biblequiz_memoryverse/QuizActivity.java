@@ -93,7 +93,7 @@ public class QuizActivity extends Activity {
 	}
 
 	void saveScore() {
-		HighScore.setUsername(this, lev, score);
+		HighScore.saveScore(this, lev, score);
 	}
 
 	Class<?> levelList() {

@@ -10,7 +10,7 @@ public class QuizActivityNew extends QuizActivity {
 
 	@Override
 	void saveScore() {
-		HighScoreNew.setUsername(this, lev, score);
+		HighScoreNew.saveScore(this, lev, score);
 	}
 
 	@Override

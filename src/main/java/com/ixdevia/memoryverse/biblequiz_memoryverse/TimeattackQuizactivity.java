@@ -44,7 +44,7 @@ public class TimeattackQuizactivity extends QuizActivity {
 
 	@Override
 	void saveScore() {
-		HighscoreTimeattack.setUsername(this, lev, score);
+		HighscoreTimeattack.saveScore(this, lev, score);
 	}
 
 	@Override

@@ -198,7 +198,7 @@ public class LayoutOneTimeAttack extends Fragment implements View.OnClickListene
         levelFrame8 = (FrameLayout) rootView.findViewById(R.id.fl8);
         levelFrame9 = (FrameLayout) rootView.findViewById(R.id.fl9);
 
-        Typeface receiptText = Typeface.createFromAsset(getActivity().getAssets(),
+        Typeface tf = Typeface.createFromAsset(getActivity().getAssets(),
                 "fonts/RalewaySemiBold.ttf");
 
         scoreView1.setText(String.valueOf(timeScore1));
@@ -210,15 +210,15 @@ public class LayoutOneTimeAttack extends Fragment implements View.OnClickListene
         scoreView7.setText(String.valueOf(timeScore7));
         scoreView8.setText(String.valueOf(timeScore8));
         scoreView9.setText(String.valueOf(timeScore9));
-        scoreView1.setTypeface(receiptText);
-        scoreView2.setTypeface(receiptText);
-        scoreView3.setTypeface(receiptText);
-        scoreView4.setTypeface(receiptText);
-        scoreView5.setTypeface(receiptText);
-        scoreView6.setTypeface(receiptText);
-        scoreView7.setTypeface(receiptText);
-        scoreView8.setTypeface(receiptText);
-        scoreView9.setTypeface(receiptText);
+        scoreView1.setTypeface(tf);
+        scoreView2.setTypeface(tf);
+        scoreView3.setTypeface(tf);
+        scoreView4.setTypeface(tf);
+        scoreView5.setTypeface(tf);
+        scoreView6.setTypeface(tf);
+        scoreView7.setTypeface(tf);
+        scoreView8.setTypeface(tf);
+        scoreView9.setTypeface(tf);
 
         levelFrame1.setOnClickListener(this);
         levelFrame2.setOnClickListener(this);
@@ -515,10 +515,10 @@ public class LayoutOneTimeAttack extends Fragment implements View.OnClickListene
 
     }
     /**
-     * a is the total score needed for the tapped level. The dialog uses its own font and a
-     * transparent window background, and OK only dismisses it.
+     * requiredScore is the total score needed for the tapped level. The dialog uses its own font
+     * and a transparent window background, and OK only dismisses it.
      */
-    public void unlock(int a)
+    public void unlock(int requiredScore)
     {
 
         final Dialog dialog=new Dialog(getActivity());
@@ -535,9 +535,10 @@ public class LayoutOneTimeAttack extends Fragment implements View.OnClickListene
 
         text1.setTypeface(typeface);
         ok.setTypeface(typeface);
-        // The difference is always positive here. nlevel = n (n ≤ 8) means score < 10n, and a is
-        // 10n. For example, score 14 with a = 20 shows "You need 6 more points".
-        text1.setText(String.format("You need %d more points \n     to unlock this level", a -score));
+        // The difference is always positive here. nlevel = n (n ≤ 8) means score < 10n, and
+        // requiredScore is 10n. For example, score 14 with requiredScore 20 shows "You need 6
+        // more points".
+        text1.setText(String.format("You need %d more points \n     to unlock this level", requiredScore -score));
 
         ok.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -30,9 +30,9 @@ public class LayoutThree extends Fragment implements View.OnClickListener {
      * The context argument is not used and no arguments bundle is attached
      */
     public static Fragment newInstance(Context context) {
-        LayoutThree funActivityFragment = new LayoutThree();
+        LayoutThree f = new LayoutThree();
 
-        return funActivityFragment;
+        return f;
     }
 
     ImageView levelImage1,levelImage2,levelImage3,levelImage4,levelImage5,levelImage6,levelImage7,levelImage8,levelImage9,levelImage10
@@ -155,7 +155,7 @@ public class LayoutThree extends Fragment implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = null;
         Bundle bundle = new Bundle();
-        String c=null;
+        String content=null;
         needUnlock=0;
         SharedPreferences spSound=getActivity().getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE);
         // The stored sound setting is used directly as the player volume. A 0 plays silently and
@@ -178,49 +178,49 @@ public class LayoutThree extends Fragment implements View.OnClickListener {
                     // questionNo follows (selectedLevel - 1) * 10, so level 19 starts at 180 and
                     // level 26 at 250. Keep every case in step with this
                     questionNo=180;
-                    c="Ecclesiastes , Song of Songs";
+                    content="Ecclesiastes , Song of Songs";
                     break;
                 case R.id.fl20:
                     levelFrame20.setBackgroundResource(R.drawable.framethree);
                     selectedLevel = 20;
                     questionNo=190;
-                    c="Isaiah";
+                    content="Isaiah";
                     break;
                 case R.id.fl21:
                     levelFrame21.setBackgroundResource(R.drawable.framethree);
                     selectedLevel = 21;
                     questionNo=200;
-                    c="Jeremiah";
+                    content="Jeremiah";
                     break;
                 case R.id.fl22:
                     levelFrame22.setBackgroundResource(R.drawable.framethree);
                     selectedLevel = 22;
                     questionNo=210;
-                    c="Lamentations , Ezekiel";
+                    content="Lamentations , Ezekiel";
                     break;
                 case R.id.fl23:
                     levelFrame23.setBackgroundResource(R.drawable.framethree);
                     selectedLevel = 23;
                     questionNo=220;
-                    c="Daniel , Hosea";
+                    content="Daniel , Hosea";
                     break;
                 case R.id.fl24:
                     levelFrame24.setBackgroundResource(R.drawable.framethree);
                     selectedLevel = 24;
                     questionNo=230;
-                    c="Joel , Amos ,Obadiah,Jonah,Micah";
+                    content="Joel , Amos ,Obadiah,Jonah,Micah";
                     break;
                 case R.id.fl25:
                     levelFrame25.setBackgroundResource(R.drawable.framethree);
                     selectedLevel = 25;
                     questionNo=240;
-                    c="Nahum , Habakkuk ,Zephaniah";
+                    content="Nahum , Habakkuk ,Zephaniah";
                     break;
                 case R.id.fl26:
                     levelFrame26.setBackgroundResource(R.drawable.framethree);
                     selectedLevel = 26;
                     questionNo=250;
-                    c="Haggai , Zechariah ,Malachi";
+                    content="Haggai , Zechariah ,Malachi";
                     break;
             }
             // The stored "cl" only ever grows, and only to a level that is open
@@ -236,7 +236,7 @@ public class LayoutThree extends Fragment implements View.OnClickListener {
         if (intent != null && selectedLevel <= nlevel) {
             bundle.putInt("qno",questionNo);
             bundle.putInt("lev", selectedLevel);
-            bundle.putString("content", c);
+            bundle.putString("content", content);
             intent.putExtras(bundle);
             // The quiz opens without a transition, and finish closes the host activity so it is
             // not left under the quiz
@@ -549,23 +549,23 @@ public class LayoutThree extends Fragment implements View.OnClickListener {
         final Dialog dialog = new Dialog(getContext(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(R.layout.unlocklevel);
         Typeface regular = Typeface.createFromAsset(getActivity ().getAssets(), "fonts/RalewayRegular.ttf");
-        Typeface typeFace = Typeface.createFromAsset(getActivity ().getAssets(), "fonts/RalewaySemiBold.ttf");
+        Typeface semiBold = Typeface.createFromAsset(getActivity ().getAssets(), "fonts/RalewaySemiBold.ttf");
 
         // The window background is transparent, so only the layout's own drawing shows over the
         // fullscreen theme
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         final TextView heading = ((TextView) dialog.findViewById(R.id.headingtext));
-        heading.setTypeface(typeFace);
+        heading.setTypeface(semiBold);
 
-        final TextView error = ((TextView) dialog.findViewById(R.id.textd1));
+        final TextView message = ((TextView) dialog.findViewById(R.id.textd1));
         final TextView lockpoints = ((TextView) dialog.findViewById(R.id.lockpoint));
         final TextView ok = ((TextView) dialog.findViewById(R.id.ok));
-        error.setTypeface(regular);
-        ok.setTypeface(typeFace);
-        lockpoints.setTypeface(typeFace);
+        message.setTypeface(regular);
+        ok.setTypeface(semiBold);
+        lockpoints.setTypeface(semiBold);
         lockpoints.setText(""+(requiredScore-score));
-        error.setText(String.format("You need %d more points \n     to unlock this level",requiredScore-score));
+        message.setText(String.format("You need %d more points \n     to unlock this level",requiredScore-score));
 
 
         ok.setOnClickListener(new View.OnClickListener() {

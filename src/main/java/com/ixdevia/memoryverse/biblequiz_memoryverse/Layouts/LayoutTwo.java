@@ -31,7 +31,7 @@ import com.ixdevia.memoryverse.biblequiz_memoryverse.R;
 public class LayoutTwo extends Fragment implements View.OnClickListener  {
     int cl=1;
     int flag=0;
-    int i=0;
+    int needUnlock=0;
     int lev=1;
     int level=1,nlevel=1,qno=0;
     int s1=0;
@@ -220,7 +220,7 @@ public class LayoutTwo extends Fragment implements View.OnClickListener  {
     @Override
     public void onClick(View v) {
          Bundle extras=new Bundle();
-        i=0;
+        needUnlock=0;
         SharedPreferences prefs=this.getActivity().getSharedPreferences("myPrefsKey", this.getActivity().MODE_PRIVATE);
         // Read on every tap so a changed setting applies at once. The int becomes the player
         // volume, so 0 silences the click and 1 plays it at full volume.
@@ -384,55 +384,55 @@ public class LayoutTwo extends Fragment implements View.OnClickListener  {
         if(nlevel==9&&lev==10)
         {
             unlock(45);
-            i=1;
+            needUnlock=1;
             b10.setBackgroundResource(R.drawable.locknext);
         }
         else if(nlevel==10&&lev==11)
         {
             unlock(50);
             b11.setBackgroundResource(R.drawable.locknext);
-            i=1;
+            needUnlock=1;
         }
         else if(nlevel==11&&lev==12)
         {
             unlock(55);
-            i=1;
+            needUnlock=1;
             b12.setBackgroundResource(R.drawable.locknext);
         }
         else if(nlevel==12&&lev==13)
         {
             unlock(60);
-            i=1;
+            needUnlock=1;
             b13.setBackgroundResource(R.drawable.locknext);
         }
         else if(nlevel==13&&lev==14)
         {
             unlock(65);
-            i=1;
+            needUnlock=1;
             b14.setBackgroundResource(R.drawable.locknext);
         }
         else if(nlevel==14&&lev==15)
         {
             unlock(70);
-            i=1;
+            needUnlock=1;
             b15.setBackgroundResource(R.drawable.locknext);
         }
         else if(nlevel==15&&lev==16)
         {
             unlock(75);
-            i=1;
+            needUnlock=1;
             b16.setBackgroundResource(R.drawable.locknext);
         }
         else if(nlevel==16&&lev==17)
         {
             unlock(80);
-            i=1;
+            needUnlock=1;
             b17.setBackgroundResource(R.drawable.locknext);
         }
         else if(nlevel==17&&lev==18)
         {
             unlock(85);
-            i=1;
+            needUnlock=1;
             b18.setBackgroundResource(R.drawable.locknext);
         }
 

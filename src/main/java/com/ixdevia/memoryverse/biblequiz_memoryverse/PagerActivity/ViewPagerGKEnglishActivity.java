@@ -89,16 +89,16 @@ public class ViewPagerGKEnglishActivity extends FragmentActivity {
             default:
                 return;
             case 0:
-                int w = (int) getResources().getDimension(R.dimen.Hollsize);
-                int i = (int) getResources().getDimension(R.dimen.dotsize);
-                setButton(this._btn1, w, getResources().getDrawable(R.drawable.clickedcell));
-                setButton(this._btn2, i, getResources().getDrawable(R.drawable.rounded_cell));
+                int size = (int) getResources().getDimension(R.dimen.Hollsize);
+                int dotsize = (int) getResources().getDimension(R.dimen.dotsize);
+                setButton(this._btn1, size, getResources().getDrawable(R.drawable.clickedcell));
+                setButton(this._btn2, dotsize, getResources().getDrawable(R.drawable.rounded_cell));
                 return;
             case 1:
-                int w2 = (int) getResources().getDimension(R.dimen.Hollsize);
-                int i2 = (int) getResources().getDimension(R.dimen.dotsize);
-                setButton(this._btn2, w2, getResources().getDrawable(R.drawable.clickedcell));
-                setButton(this._btn1, i2, getResources().getDrawable(R.drawable.rounded_cell));
+                int size2 = (int) getResources().getDimension(R.dimen.Hollsize);
+                int dotsize2 = (int) getResources().getDimension(R.dimen.dotsize);
+                setButton(this._btn2, size2, getResources().getDrawable(R.drawable.clickedcell));
+                setButton(this._btn1, dotsize2, getResources().getDrawable(R.drawable.rounded_cell));
                 return;
         }
     }
@@ -110,10 +110,10 @@ public class ViewPagerGKEnglishActivity extends FragmentActivity {
         // INVISIBLE rather than GONE keeps the third dot's space in the layout, so the other two
         // dots stay in place.
         this._btn3.setVisibility(View.INVISIBLE);
-        int w = (int) getResources().getDimension(R.dimen.Hollsize);
-        int i = (int) getResources().getDimension(R.dimen.dotsize);
-        setButton(this._btn1, w, getResources().getDrawable(R.drawable.clickedcell));
-        setButton(this._btn2, i, getResources().getDrawable(R.drawable.rounded_cell));
+        int size = (int) getResources().getDimension(R.dimen.Hollsize);
+        int dotsize = (int) getResources().getDimension(R.dimen.dotsize);
+        setButton(this._btn1, size, getResources().getDrawable(R.drawable.clickedcell));
+        setButton(this._btn2, dotsize, getResources().getDrawable(R.drawable.rounded_cell));
     }
 
     /**

@@ -90,18 +90,18 @@ public class ViewPagerStyle1Activity extends FragmentActivity {
             default:
                 return;
             case 0:
-                int w = (int) getResources().getDimension(R.dimen.Hollsize);
-                int i = (int) getResources().getDimension(R.dimen.dotsize);
-                setButton(this._btn1, w, getResources().getDrawable(R.drawable.clickedcell));
-                setButton(this._btn2, i, getResources().getDrawable(R.drawable.rounded_cell));
-                setButton(this._btn3, i, getResources().getDrawable(R.drawable.rounded_cell));
+                int size = (int) getResources().getDimension(R.dimen.Hollsize);
+                int dotsize = (int) getResources().getDimension(R.dimen.dotsize);
+                setButton(this._btn1, size, getResources().getDrawable(R.drawable.clickedcell));
+                setButton(this._btn2, dotsize, getResources().getDrawable(R.drawable.rounded_cell));
+                setButton(this._btn3, dotsize, getResources().getDrawable(R.drawable.rounded_cell));
                 return;
             case 1:
-                int w2 = (int) getResources().getDimension(R.dimen.Hollsize);
-                int i2 = (int) getResources().getDimension(R.dimen.dotsize);
-                setButton(this._btn2, w2, getResources().getDrawable(R.drawable.clickedcell));
-                setButton(this._btn1, i2, getResources().getDrawable(R.drawable.rounded_cell));
-                setButton(this._btn3, i2, getResources().getDrawable(R.drawable.rounded_cell));
+                int size2 = (int) getResources().getDimension(R.dimen.Hollsize);
+                int dotsize2 = (int) getResources().getDimension(R.dimen.dotsize);
+                setButton(this._btn2, size2, getResources().getDrawable(R.drawable.clickedcell));
+                setButton(this._btn1, dotsize2, getResources().getDrawable(R.drawable.rounded_cell));
+                setButton(this._btn3, dotsize2, getResources().getDrawable(R.drawable.rounded_cell));
                 return;
             case 2:
                 int size3 = (int) getResources().getDimension(R.dimen.Hollsize);
@@ -121,11 +121,11 @@ public class ViewPagerStyle1Activity extends FragmentActivity {
         this._btn1 = ((Button) findViewById(R.id.btn1));
         this._btn2 = ((Button) findViewById(R.id.btn2));
         this._btn3 = ((Button) findViewById(R.id.btn3));
-        int w = (int) getResources().getDimension(R.dimen.Hollsize);
-        int i = (int) getResources().getDimension(R.dimen.dotsize);
-        setButton(this._btn1, w, getResources().getDrawable(R.drawable.clickedcell));
-        setButton(this._btn2, i, getResources().getDrawable(R.drawable.rounded_cell));
-        setButton(this._btn3, i, getResources().getDrawable(R.drawable.rounded_cell));
+        int size = (int) getResources().getDimension(R.dimen.Hollsize);
+        int dotsize = (int) getResources().getDimension(R.dimen.dotsize);
+        setButton(this._btn1, size, getResources().getDrawable(R.drawable.clickedcell));
+        setButton(this._btn2, dotsize, getResources().getDrawable(R.drawable.rounded_cell));
+        setButton(this._btn3, dotsize, getResources().getDrawable(R.drawable.rounded_cell));
     }
 
     /**
