@@ -69,9 +69,9 @@ public class DbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int arg1, int arg2) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Any version change drops every row the table holds and rebuilds it from the built-in
-        // list. arg1 and arg2 are ignored, so every upgrade path does the same thing.
+        // list. oldVersion and newVersion are ignored, so every upgrade path does the same thing.
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
         // Calling onCreate also points dbase at this db and reruns the full seed. After an upgrade
         // the table therefore holds only the built-in rows again.

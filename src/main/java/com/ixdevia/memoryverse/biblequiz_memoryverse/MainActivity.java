@@ -300,7 +300,7 @@ public class MainActivity extends Activity{
 		resume.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				setting.dismiss();
 			}
 
